@@ -25,8 +25,8 @@ import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
 
-public class OrethaliamFeature extends OreFeature {
-	public static OrethaliamFeature FEATURE = null;
+public class TruoniumOreFeature extends OreFeature {
+	public static TruoniumOreFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
@@ -35,10 +35,10 @@ public class OrethaliamFeature extends OreFeature {
 	 * objects under the same name "thalcraft:orethaliam".
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new OrethaliamFeature();
-		// Two targets, both replaced by the default ORETHALIAM state. BlockStateMatchTest needs an
+		FEATURE = new TruoniumOreFeature();
+		// Two targets, both replaced by the default TRUONIUM_ORE state. BlockStateMatchTest needs an
 		// exact state match. The final 3 is the vein size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thalcraft:orethaliam", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ThalcraftModBlocks.ORETHALIAM.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ThalcraftModBlocks.ORETHALIAM.get().m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("thalcraft:orethaliam", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ThalcraftModBlocks.TRUONIUM_ORE.get().m_49966_()), OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ThalcraftModBlocks.TRUONIUM_ORE.get().m_49966_())), 3));
 		// Two CountPlacement tries per chunk, spread within the chunk, between anchors 0 and 32,
 		// then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("thalcraft:orethaliam", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));
@@ -48,7 +48,7 @@ public class OrethaliamFeature extends OreFeature {
 	// Dimensions in which this ore may generate
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
-	public OrethaliamFeature() {
+	public TruoniumOreFeature() {
 		super(OreConfiguration.f_67837_);
 	}
 

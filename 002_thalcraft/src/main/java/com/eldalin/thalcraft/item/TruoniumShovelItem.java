@@ -1,0 +1,40 @@
+package com.eldalin.thalcraft.item;
+
+import com.eldalin.thalcraft.init.ThalcraftModItems;
+import com.eldalin.thalcraft.init.ThalcraftModTabs;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class TruoniumShovelItem extends ShovelItem {
+	public TruoniumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1200;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 3f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43929_(new ItemLike[]{ThalcraftModItems.TRUONIUM_GEM.get()});
+			}
+		}, 1.5f, -3f, new Item.Properties().m_41491_(ThalcraftModTabs.TAB_THALCRAFT_TAB));
+	}
+}
