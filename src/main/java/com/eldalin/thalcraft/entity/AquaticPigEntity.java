@@ -31,7 +31,6 @@ import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Blocks;
@@ -122,7 +121,7 @@ public class AquaticPigEntity extends Animal {
 		super.m_8099_();
 		// Lower numbers win when goals compete. The tempt item must match the food check in
 		// m_6898_, so change the two together.
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Blocks.f_50037_.m_5456_()}), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(Blocks.f_50037_.m_5456_()), false));
 		this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
 		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 0.7, 40));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.7));

@@ -23,7 +23,6 @@ import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
@@ -49,7 +48,7 @@ public class RLCowEntity extends Animal {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42405_}), false));
+		this.f_21345_.m_25352_(1, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42405_), false));
 		this.f_21345_.m_25352_(2, new BreedGoal(this, 1.0));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1.0));
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));

@@ -7,7 +7,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TruoniumAxeItem extends AxeItem {
 	public TruoniumAxeItem() {
@@ -33,7 +32,7 @@ public class TruoniumAxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(new ItemLike[]{ThalcraftModItems.TRUONIUM_GEM.get()});
+				return Ingredient.m_43929_(ThalcraftModItems.TRUONIUM_GEM.get());
 			}
 		}, 6f, -3.1f, new Item.Properties().m_41491_(ThalcraftModTabs.TAB_THALCRAFT_TAB));
 	}

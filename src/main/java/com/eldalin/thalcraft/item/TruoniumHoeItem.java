@@ -7,7 +7,6 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TruoniumHoeItem extends HoeItem {
 	public TruoniumHoeItem() {
@@ -33,7 +32,7 @@ public class TruoniumHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(new ItemLike[]{ThalcraftModItems.TRUONIUM_GEM.get()});
+				return Ingredient.m_43929_(ThalcraftModItems.TRUONIUM_GEM.get());
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(ThalcraftModTabs.TAB_THALCRAFT_TAB));
 	}

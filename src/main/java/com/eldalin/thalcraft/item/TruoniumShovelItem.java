@@ -7,7 +7,6 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class TruoniumShovelItem extends ShovelItem {
 	public TruoniumShovelItem() {
@@ -33,7 +32,7 @@ public class TruoniumShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(new ItemLike[]{ThalcraftModItems.TRUONIUM_GEM.get()});
+				return Ingredient.m_43929_(ThalcraftModItems.TRUONIUM_GEM.get());
 			}
 		}, 1.5f, -3f, new Item.Properties().m_41491_(ThalcraftModTabs.TAB_THALCRAFT_TAB));
 	}
